@@ -1,0 +1,25 @@
+// Stand-in for Greenfoot's Greenfoot: main runs a world, one act per input line.
+package greenfoot;
+
+import java.util.*;
+
+public class Greenfoot {
+    private static List<String> tasten = List.of();
+
+    public static boolean isKeyDown(String key) {
+        return tasten.contains(key);
+    }
+
+    public static int getRandomNumber(int n) {
+        return (int) (Math.random() * n);
+    }
+
+    public static void main(String[] args) throws Exception {
+        World welt = (World) Class.forName(args[0]).getConstructor().newInstance();
+        Scanner eingabe = new Scanner(System.in);
+        while (eingabe.hasNextLine()) {
+            tasten = List.of(eingabe.nextLine().split(" "));
+            new ArrayList<>(welt.actors).stream().filter(welt.actors::contains).forEach(Actor::act);
+        }
+    }
+}
