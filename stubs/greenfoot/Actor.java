@@ -37,10 +37,10 @@ public class Actor {
     }
 
     protected void removeTouching(Class<?> cls) {
-        beruehrte(cls).findFirst().ifPresent(welt.actors::remove);
+        beruehrte(cls).findFirst().ifPresent(welt.akteure::remove);
     }
 
     private Stream<Actor> beruehrte(Class<?> cls) {
-        return welt.actors.stream().filter(a -> a != this && cls.isInstance(a) && Math.abs(a.x - x) < 40 && Math.abs(a.y - y) < 40);
+        return welt.akteure.stream().filter(a -> a != this && cls.isInstance(a) && Math.abs(a.x - x) < 40 && Math.abs(a.y - y) < 40);
     }
 }

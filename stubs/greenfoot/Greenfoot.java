@@ -19,7 +19,7 @@ public class Greenfoot {
         Scanner eingabe = new Scanner(System.in);
         while (eingabe.hasNextLine()) {
             tasten = List.of(eingabe.nextLine().split(" "));
-            new ArrayList<>(welt.actors).stream().filter(welt.actors::contains).forEach(Actor::act);
+            new ArrayList<>(welt.akteure).stream().filter(welt.akteure::contains).forEach(Actor::act);
         }
     }
 }

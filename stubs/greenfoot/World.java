@@ -4,7 +4,7 @@ package greenfoot;
 import java.util.*;
 
 public class World {
-    final List<Actor> actors = new ArrayList<>();
+    final List<Actor> akteure = new ArrayList<>();
     private final int breite, hoehe;
 
     public World(int width, int height, int cellSize) {
@@ -21,7 +21,7 @@ public class World {
     }
 
     public void addObject(Actor actor, int x, int y) {
-        actors.add(actor);
+        akteure.add(actor);
         actor.welt = this;
         actor.setLocation(x, y);
     }
