@@ -33,9 +33,8 @@ public class Fliege extends Actor {
             erdbeereWurdeGegessen = true;
         }
         
-        String erdbeerAusgabe = "Erdbeere wurde gegessen: " + erdbeereWurdeGegessen;
         // Redrawn at fixed coordinates every act, replacing the previous text.
-        getWorld().showText(erdbeerAusgabe, 300, 60);
+        getWorld().showText("Erdbeere wurde gegessen: " + erdbeereWurdeGegessen, 300, 60);
         getWorld().showText("Gegessene Gummibärchen: " + anzahlGegesseneGummibaerchen, 300, 30);
     }
 }
