@@ -32,15 +32,15 @@ public class Actor {
         return welt;
     }
 
-    protected boolean isTouching(Class<?> cls) {
-        return beruehrte(cls).count() > 0;
+    protected boolean isTouching(Class<?> klasse) {
+        return beruehrte(klasse).count() > 0;
     }
 
-    protected void removeTouching(Class<?> cls) {
-        beruehrte(cls).findFirst().ifPresent(welt.akteure::remove);
+    protected void removeTouching(Class<?> klasse) {
+        beruehrte(klasse).findFirst().ifPresent(welt.akteure::remove);
     }
 
-    private Stream<Actor> beruehrte(Class<?> cls) {
-        return welt.akteure.stream().filter(a -> a != this && cls.isInstance(a) && Math.abs(a.x - x) < 40 && Math.abs(a.y - y) < 40);
+    private Stream<Actor> beruehrte(Class<?> klasse) {
+        return welt.akteure.stream().filter(a -> a != this && klasse.isInstance(a) && Math.abs(a.x - x) < 40 && Math.abs(a.y - y) < 40);
     }
 }

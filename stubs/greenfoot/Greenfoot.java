@@ -6,12 +6,12 @@ import java.util.*;
 public class Greenfoot {
     private static List<String> tasten = List.of();
 
-    public static boolean isKeyDown(String key) {
-        return tasten.contains(key);
+    public static boolean isKeyDown(String taste) {
+        return tasten.contains(taste);
     }
 
-    public static int getRandomNumber(int n) {
-        return (int) (Math.random() * n);
+    public static int getRandomNumber(int grenze) {
+        return (int) (Math.random() * grenze);
     }
 
     public static void main(String[] args) throws Exception {

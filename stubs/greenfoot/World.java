@@ -7,9 +7,9 @@ public class World {
     final List<Actor> akteure = new ArrayList<>();
     private final int breite, hoehe;
 
-    public World(int width, int height, int cellSize) {
-        breite = width;
-        hoehe = height;
+    public World(int breite, int hoehe, int zellenGroesse) {
+        this.breite = breite;
+        this.hoehe = hoehe;
     }
 
     public int getWidth() {
@@ -20,10 +20,10 @@ public class World {
         return hoehe;
     }
 
-    public void addObject(Actor actor, int x, int y) {
-        akteure.add(actor);
-        actor.welt = this;
-        actor.setLocation(x, y);
+    public void addObject(Actor akteur, int x, int y) {
+        akteure.add(akteur);
+        akteur.welt = this;
+        akteur.setLocation(x, y);
     }
 
     public void showText(String text, int x, int y) {
